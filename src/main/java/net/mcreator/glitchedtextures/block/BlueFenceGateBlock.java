@@ -1,0 +1,11 @@
+package net.mcreator.glitchedtextures.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BlueFenceGateBlock extends FenceGateBlock {
+	public BlueFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1, 10), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.glitchedtextures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClassicBlock extends Block {
+	public ClassicBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.glitchedtextures.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GlitchDoorBlock extends DoorBlock {
+	public GlitchDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1, 10).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.glitchedtextures.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlitchFenceBlock extends FenceBlock {
+	public GlitchFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1, 10));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: holds only what the glitched_textures mod, its launcher and tests call.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	/** oak */
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
