@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -25,7 +24,7 @@ public class GlitchedTexturesModTabs {
 	 * when the icon is needed; get() on a RegistryObject whose registry is not yet filled throws.
 	 */
 	public static final RegistryObject<CreativeModeTab> GLICH = REGISTRY.register("glich",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.glitched_textures.glich")).m_257737_(() -> new ItemStack((ItemLike) GlitchedTexturesModBlocks.CLASSIC.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.glitched_textures.glich")).m_257737_(() -> new ItemStack(GlitchedTexturesModBlocks.CLASSIC.get())).m_257501_((parameters, tabData) -> {
 				// Every entry is cast to Block before being turned into its item, so only Block
 				// objects from GlitchedTexturesModBlocks belong here; anything else fails with
 				// ClassCastException when the tab contents are built. CLASSIC is both the icon and
@@ -86,7 +85,7 @@ public class GlitchedTexturesModTabs {
 	 * NO_CLIP_BLACK_AND_WHITE is also listed as an entry below.
 	 */
 	public static final RegistryObject<CreativeModeTab> NO_CLIP = REGISTRY.register("no_clip",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.glitched_textures.no_clip")).m_257737_(() -> new ItemStack((ItemLike) GlitchedTexturesModBlocks.NO_CLIP_BLACK_AND_WHITE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.glitched_textures.no_clip")).m_257737_(() -> new ItemStack(GlitchedTexturesModBlocks.NO_CLIP_BLACK_AND_WHITE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) GlitchedTexturesModBlocks.NO_CLIP_WHITE.get()).m_5456_());
 				tabData.m_246326_(((Block) GlitchedTexturesModBlocks.NO_CLIP_GLITCH.get()).m_5456_());
 				tabData.m_246326_(((Block) GlitchedTexturesModBlocks.NO_CLIP_BLACK_AND_WHITE.get()).m_5456_());
